@@ -1,0 +1,26 @@
+package com.zenroria.events;
+
+import com.zenroria.Voxels;
+import com.zenroria.network.VoxelSyncMessage;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+
+public class EventCVReloadAbilities {
+
+	@SubscribeEvent
+	public void onEntityJoinWorld(EntityJoinWorldEvent event) {
+		// Only server-side players are synced, each receiving its own stored reputation and
+		// voxels. VoxelsExtendedPlayer must already be registered on the player, or props is null.
+		if (event.entity instanceof EntityPlayerMP) {
+			EntityPlayer entityplayer = (EntityPlayer)event.entity;
+			VoxelsExtendedPlayer props = VoxelsExtendedPlayer.get(entityplayer);
+			int reputation = props.getReputation();
+			int voxels = props.getVoxels();
+			Voxels.snw.sendTo(new VoxelSyncMessage(reputation, voxels), (EntityPlayerMP) entityplayer);
+		}
+	}
+}
