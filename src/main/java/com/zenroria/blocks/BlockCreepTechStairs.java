@@ -14,7 +14,7 @@ public class BlockCreepTechStairs extends BlockStairs {
 	/**
 	 * Textures are derived from extender's name, so extender must not be null.
 	 */
-	protected BlockCreepTechStairs(Block extender) {
+	public BlockCreepTechStairs(Block extender) {
 		super(extender, 1);
 		this.extender = extender;
 		this.field_149783_u = true;

@@ -76,7 +76,7 @@ public class BlockSteelSlab extends BlockSlab {
 		Block block = world.func_147439_a(x, y, z);
 		// An empty result at the position gives no pick stack.
 		if (block == null) return null;
-		if (block == Voxels.steelslab) block = Voxels.steelslab;
+		if (block == Voxels.steeldoubleslab) block = Voxels.steelslab;
 		// Keeps only the low three bits: meta 9 gives 1, meta 12 gives 4.
 		int meta = world.func_72805_g(x, y, z) & 7;
         return new ItemStack(block, 1, meta);

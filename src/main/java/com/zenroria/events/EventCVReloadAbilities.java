@@ -7,9 +7,19 @@ import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.event.entity.EntityEvent;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class EventCVReloadAbilities {
+
+	@SubscribeEvent
+	public void onEntityConstructing(EntityEvent.EntityConstructing event) {
+		// Every player, client and server, carries both properties from the start.
+		if (event.entity instanceof EntityPlayer) {
+			VoxelsExtendedPlayer.register((EntityPlayer)event.entity);
+			VoxelsTransgressionTracker.register((EntityPlayer)event.entity);
+		}
+	}
 
 	@SubscribeEvent
 	public void onEntityJoinWorld(EntityJoinWorldEvent event) {

@@ -42,7 +42,7 @@ public class ItemShadyGlasses extends ItemArmor
 		{
 			stack.func_77982_d(new NBTTagCompound());
 			Random rand = new Random();
-			stack.field_77990_d.func_74768_a("shadyMsgr", rand.nextInt(7));
+			stack.field_77990_d.func_74768_a("monMsg", rand.nextInt(7));
 		}
 	}
     

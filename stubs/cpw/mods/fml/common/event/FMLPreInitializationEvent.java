@@ -1,0 +1,4 @@
+// Host stand-in: pre-init.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {}

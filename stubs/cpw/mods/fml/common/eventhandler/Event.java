@@ -1,0 +1,4 @@
+// Host stand-in: an event.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event {}

@@ -1,0 +1,20 @@
+// Host stand-in: a living entity.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class EntityLivingBase extends Entity {
+	public final List<PotionEffect> activeEffects = new ArrayList<PotionEffect>();
+
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+
+	public void func_70690_d(PotionEffect effect) {
+		activeEffects.add(effect);
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in: an axe.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+	protected ItemAxe(Item.ToolMaterial material) {}
+}
