@@ -18,7 +18,6 @@ public class Block {
 	final Material material;
 	protected IIcon field_149761_L;
 	protected boolean field_149783_u;
-	public CreativeTabs tab;
 	private String name;
 
 	protected Block(Material material) {
@@ -26,7 +25,6 @@ public class Block {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		return this;
 	}
 

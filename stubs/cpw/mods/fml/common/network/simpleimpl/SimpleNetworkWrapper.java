@@ -23,7 +23,7 @@ public class SimpleNetworkWrapper {
 		message.toBytes(wire);
 		IMessage received = newInstance(message.getClass());
 		received.fromBytes(wire);
-		clientHandlers.get(message.getClass()).onMessage(received, new MessageContext(Side.CLIENT));
+		clientHandlers.get(message.getClass()).onMessage(received, new MessageContext());
 	}
 
 	private static <T> T newInstance(Class<? extends T> type) {
