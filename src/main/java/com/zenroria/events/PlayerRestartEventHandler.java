@@ -8,7 +8,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class PlayerRestartEventHandler {
 
 	@SubscribeEvent
-	public void onPlayerClonning(PlayerEvent.Clone event) {
+	public void onPlayerCloning(PlayerEvent.Clone event) {
 		EntityPlayer originalPlayer = event.original; //player before restart
 		EntityPlayer newPlayer = event.entityPlayer; //player after restart
 		VoxelsExtendedPlayer originalProps = VoxelsExtendedPlayer.get(originalPlayer);
