@@ -26,11 +26,11 @@ public class EventCVReloadAbilities {
 		// Only server-side players are synced, each receiving its own stored reputation and
 		// voxels. VoxelsExtendedPlayer must already be registered on the player, or props is null.
 		if (event.entity instanceof EntityPlayerMP) {
-			EntityPlayer entityplayer = (EntityPlayer)event.entity;
+			EntityPlayerMP entityplayer = (EntityPlayerMP)event.entity;
 			VoxelsExtendedPlayer props = VoxelsExtendedPlayer.get(entityplayer);
 			int reputation = props.getReputation();
 			int voxels = props.getVoxels();
-			Voxels.snw.sendTo(new VoxelSyncMessage(reputation, voxels), (EntityPlayerMP) entityplayer);
+			Voxels.snw.sendTo(new VoxelSyncMessage(reputation, voxels), entityplayer);
 		}
 	}
 }
